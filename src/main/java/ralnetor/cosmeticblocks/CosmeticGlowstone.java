@@ -1,0 +1,21 @@
+package ralnetor.cosmeticblocks;
+
+import net.minecraft.server.Block;
+import net.minecraft.server.Material;
+
+public class CosmeticGlowstone extends Block {
+
+	/**
+	 * Only the id and material reach the superclass; like the game's glowstone, it gives full light.
+	 */
+	public CosmeticGlowstone(int id, int i, Object object) {
+		super(id, Material.STONE);
+		a(1.0F);
+	}
+	
+	// returns the metadata unchanged
+	public int a_(int i)
+	{
+		return i;
+	}
+}
