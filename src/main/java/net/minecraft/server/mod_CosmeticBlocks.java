@@ -676,19 +676,19 @@ public class mod_CosmeticBlocks extends BaseModMp implements
 		// Every slot of the passed inventory is scanned, so the hook fires for any recipe that
 		// contains a chisel or hammer, including this mod's recipes and any others.
 		for (int i = 0; i < iinventory.getSize(); i++) {
-			ItemStack itemstack1 = iinventory.getItem(i);
-			if (itemstack1 != null
-					&& (itemstack1.id == itemChisel.id || itemstack1.id == itemChisel.id)) {
+			ItemStack gridStack = iinventory.getItem(i);
+			if (gridStack != null
+					&& gridStack.id == itemChisel.id) {
 				// Raising the count first offsets the one-item use of each grid ingredient, and
 				// then one point of damage is applied. For example, a single chisel goes from 1 to
 				// 2, is used back down to 1, and is left one point more worn.
-				itemstack1.count++;
-				itemstack1.damage(1, entityhuman);
+				gridStack.count++;
+				gridStack.damage(1, entityhuman);
 			}
-			if (itemstack1 != null
-					&& (itemstack1.id == itemHammer.id || itemstack1.id == itemHammer.id)) {
-				itemstack1.count++;
-				itemstack1.damage(1, entityhuman);
+			if (gridStack != null
+					&& gridStack.id == itemHammer.id) {
+				gridStack.count++;
+				gridStack.damage(1, entityhuman);
 			}
 
 		}
