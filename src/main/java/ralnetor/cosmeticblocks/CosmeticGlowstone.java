@@ -6,9 +6,10 @@ import net.minecraft.server.Material;
 public class CosmeticGlowstone extends Block {
 
 	/**
-	 * Only the id and material reach the superclass; like the game's glowstone, it gives full light.
+	 * Only the id reaches the superclass, always with stone material; like the game's glowstone, it
+	 * gives full light.
 	 */
-	public CosmeticGlowstone(int id, int i, Object object) {
+	public CosmeticGlowstone(int id, int i, Object material) {
 		super(id, Material.STONE);
 		a(1.0F);
 	}

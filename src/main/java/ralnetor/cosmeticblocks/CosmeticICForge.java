@@ -9,7 +9,7 @@ public class CosmeticICForge extends Block {
 	 * The second and third arguments are ignored; only the id and stone material reach the
 	 * superclass.
 	 */
-	public CosmeticICForge(int id, int i, Object object) {
+	public CosmeticICForge(int id, int i, Object material) {
 		super(id, Material.STONE);
 	}
 	

@@ -8,7 +8,7 @@ public class CosmeticRefinedStone extends Block {
 	/**
 	 * The extra int and Object arguments are unused; the block is always stone material.
 	 */
-	public CosmeticRefinedStone(int id, int i, Object object) {
+	public CosmeticRefinedStone(int id, int i, Object material) {
 		super(id, Material.STONE);
 	}
 	

@@ -5,7 +5,7 @@ import net.minecraft.server.Material;
 
 public class CosmeticResourceBlock extends Block {
 
-	public CosmeticResourceBlock(int id, int i, Object object) {
+	public CosmeticResourceBlock(int id, int i, Object material) {
 		super(id, Material.STONE);
 	}
 	

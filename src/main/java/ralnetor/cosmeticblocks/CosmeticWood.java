@@ -8,7 +8,7 @@ public class CosmeticWood extends Block {
 	/**
 	 * Only the id is used; this block takes wood material regardless of the other arguments.
 	 */
-	public CosmeticWood(int id, int i, Object object) {
+	public CosmeticWood(int id, int i, Object material) {
 		super(id, Material.WOOD);
 	}
 	

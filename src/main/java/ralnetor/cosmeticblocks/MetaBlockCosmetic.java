@@ -6,7 +6,7 @@ import net.minecraft.server.Material;
 public class MetaBlockCosmetic extends Block {
 	
 
-	 public MetaBlockCosmetic(int id, int i, Object object) {
+	 public MetaBlockCosmetic(int id, int i, Object material) {
 	        super(id, Material.STONE);
 	        // These defaults set hardness 3.0 and resistance 10.0 before any per-metadata
 	        // override.

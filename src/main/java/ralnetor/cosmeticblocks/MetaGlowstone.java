@@ -15,9 +15,9 @@ public class MetaGlowstone extends ItemBlock {
 	}
 	
 	// item damage is placed as block metadata unchanged
-	public int filterData(int id)
+	public int filterData(int damage)
 	{
-		return id;
+		return damage;
 	}
 	
 	// Direct indices to block names

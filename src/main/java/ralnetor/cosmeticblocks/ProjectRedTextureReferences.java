@@ -5,7 +5,7 @@ import net.minecraft.server.Material;
 
 public class ProjectRedTextureReferences extends Block {
 
-	public ProjectRedTextureReferences(int id, int i, Object object) {
+	public ProjectRedTextureReferences(int id, int i, Object material) {
 		super(id, Material.STONE);
 	}
 	
