@@ -3,7 +3,7 @@ package net.minecraft.server;
 import static net.minecraft.server.Host.assertStack;
 import static net.minecraft.server.Host.craft;
 import static net.minecraft.server.Host.grid;
-import static net.minecraft.server.Host.s;
+import static net.minecraft.server.Host.stack;
 import static net.minecraft.server.mod_CosmeticBlocks.itemChisel;
 import static net.minecraft.server.mod_CosmeticBlocks.itemHammer;
 import static net.minecraft.server.mod_CosmeticBlocks.itemIronRod;
@@ -34,7 +34,7 @@ public class CraftingTest {
 
 	@Test
 	public void toolsAndMaterials() {
-		ItemStack ingot = s(Item.IRON_INGOT, 0), rod = s(itemIronRod, 0), shard = s(itemIronShard, 0);
+		ItemStack ingot = stack(Item.IRON_INGOT, 0), rod = stack(itemIronRod, 0), shard = stack(itemIronShard, 0);
 		assertStack(itemHammer, 1, 0, craft(null, ingot, null, null, rod, ingot, rod));
 		// Mirrored and moved to the right column.
 		assertStack(itemChisel, 1, 0, craft(null, null, shard, null, null, rod));
@@ -46,11 +46,11 @@ public class CraftingTest {
 
 	@Test
 	public void brickChain() {
-		assertStack(brick, 1, 0, chiselled(s(Item.DIAMOND, 0)));
-		assertStack(brick, 1, 1, chiselled(s(brick, 0)));
-		assertStack(brick, 1, 2, chiselled(s(Item.INK_SACK, 4)));
-		assertStack(brick, 1, 15, chiselled(s(Block.STONE, 0)));
-		ItemStack stone = s(Block.STONE, 0), rebar = s(itemRebar, 0);
+		assertStack(brick, 1, 0, chiselled(stack(Item.DIAMOND, 0)));
+		assertStack(brick, 1, 1, chiselled(stack(brick, 0)));
+		assertStack(brick, 1, 2, chiselled(stack(Item.INK_SACK, 4)));
+		assertStack(brick, 1, 15, chiselled(stack(Block.STONE, 0)));
+		ItemStack stone = stack(Block.STONE, 0), rebar = stack(itemRebar, 0);
 		assertStack(brick, 8, 14, craft(stone, rebar, stone, rebar, stone, rebar, stone, rebar, stone));
 	}
 
@@ -58,56 +58,56 @@ public class CraftingTest {
 	public void refinedStone() {
 		assertStack(refined, 1, 0, CraftingManager.smelt(Block.STONE.id));
 		ItemStack hammer = new ItemStack(itemHammer, 1, 3);
-		assertStack(refined, 1, 10, craft(s(refined, 12), null, null, hammer));
-		assertStack(refined, 1, 11, craft(null, hammer, null, null, s(refined, 12)));
-		assertStack(refined, 1, 13, craft(s(refined, 15), null, null, hammer));
-		assertStack(refined, 1, 14, craft(hammer, null, null, s(refined, 15)));
-		assertStack(refined, 2, 12, craft(s(refined, 0), null, null, s(refined, 0)));
+		assertStack(refined, 1, 10, craft(stack(refined, 12), null, null, hammer));
+		assertStack(refined, 1, 11, craft(null, hammer, null, null, stack(refined, 12)));
+		assertStack(refined, 1, 13, craft(stack(refined, 15), null, null, hammer));
+		assertStack(refined, 1, 14, craft(hammer, null, null, stack(refined, 15)));
+		assertStack(refined, 2, 12, craft(stack(refined, 0), null, null, stack(refined, 0)));
 	}
 
 	@Test
 	public void resourceBlocks() {
-		assertStack(resource, 1, 0, chiselled(s(Block.DIAMOND_BLOCK, 0)));
-		assertStack(resource, 1, 4, chiselled(s(Block.GOLD_BLOCK, 0)));
-		assertStack(resource, 1, 5, chiselled(s(Block.LAPIS_BLOCK, 0)));
-		assertStack(resource, 1, 7, chiselled(s(Block.OBSIDIAN, 0)));
-		assertStack(resource, 1, 9, chiselled(s(Block.NETHERRACK, 0)));
-		assertStack(Item.DIAMOND, 9, 0, craft(s(resource, 2)));
-		assertStack(Item.GOLD_INGOT, 9, 0, craft(s(resource, 4)));
-		assertStack(Item.INK_SACK, 9, 4, craft(s(resource, 5)));
+		assertStack(resource, 1, 0, chiselled(stack(Block.DIAMOND_BLOCK, 0)));
+		assertStack(resource, 1, 4, chiselled(stack(Block.GOLD_BLOCK, 0)));
+		assertStack(resource, 1, 5, chiselled(stack(Block.LAPIS_BLOCK, 0)));
+		assertStack(resource, 1, 7, chiselled(stack(Block.OBSIDIAN, 0)));
+		assertStack(resource, 1, 9, chiselled(stack(Block.NETHERRACK, 0)));
+		assertStack(Item.DIAMOND, 9, 0, craft(stack(resource, 2)));
+		assertStack(Item.GOLD_INGOT, 9, 0, craft(stack(resource, 4)));
+		assertStack(Item.INK_SACK, 9, 4, craft(stack(resource, 5)));
 	}
 
 	@Test
 	public void woodAndGlowstone() {
-		ItemStack planks = s(Block.WOOD, 0);
+		ItemStack planks = stack(Block.WOOD, 0);
 		assertStack(wood, 1, 2, chiselled(planks));
 		assertStack(wood, 9, 1, craft(planks, planks, planks, planks, planks, planks, planks, planks, planks));
-		assertStack(glow, 1, 0, chiselled(s(Block.GLOWSTONE, 0)));
-		assertStack(glow, 1, 3, chiselled(s(glow, 2)));
+		assertStack(glow, 1, 0, chiselled(stack(Block.GLOWSTONE, 0)));
+		assertStack(glow, 1, 3, chiselled(stack(glow, 2)));
 	}
 
 	@Test
 	public void toolsStayInTheGridOnePointMoreWorn() {
-		InventoryCrafting grid = grid(s(itemChisel, 0), s(Item.DIAMOND, 0));
+		InventoryCrafting grid = grid(stack(itemChisel, 0), stack(Item.DIAMOND, 0));
 		assertStack(brick, 1, 0, CraftingManager.take(Host.PLAYER, grid));
 		assertStack(itemChisel, 1, 1, grid.getItem(0));
 		assertNull(grid.getItem(1));
-		grid = grid(s(refined, 12), null, null, s(itemHammer, 5));
+		grid = grid(stack(refined, 12), null, null, stack(itemHammer, 5));
 		CraftingManager.take(Host.PLAYER, grid);
 		assertStack(itemHammer, 1, 6, grid.getItem(3));
 		// Worn past its 200 durability, the chisel breaks.
-		grid = grid(s(itemChisel, 200), s(Item.DIAMOND, 0));
+		grid = grid(stack(itemChisel, 200), stack(Item.DIAMOND, 0));
 		assertStack(brick, 1, 0, CraftingManager.take(Host.PLAYER, grid));
 		assertNull(grid.getItem(0));
 	}
 
 	@Test
 	public void aGridMatchingNoRecipeMakesNothing() {
-		assertNull(craft(s(Item.DIAMOND, 0), s(Item.GOLD_INGOT, 0)));
+		assertNull(craft(stack(Item.DIAMOND, 0), stack(Item.GOLD_INGOT, 0)));
 		// One ingredient too many.
-		assertNull(craft(s(itemChisel, 0), s(Item.DIAMOND, 0), s(Item.DIAMOND, 0)));
+		assertNull(craft(stack(itemChisel, 0), stack(Item.DIAMOND, 0), stack(Item.DIAMOND, 0)));
 		// The refined-stone pair has no place for a hammer beside it.
-		assertNull(craft(s(refined, 12), s(itemHammer, 0)));
+		assertNull(craft(stack(refined, 12), stack(itemHammer, 0)));
 		assertNull(CraftingManager.smelt(Block.WOOD.id));
 	}
 }

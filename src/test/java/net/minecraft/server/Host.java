@@ -19,11 +19,11 @@ public class Host {
 		return CraftingManager.take(PLAYER, grid(cells));
 	}
 
-	public static ItemStack s(Object thing, int damage) {
+	public static ItemStack stack(Object thing, int damage) {
 		return thing instanceof Block ? new ItemStack((Block) thing, 1, damage) : new ItemStack((Item) thing, 1, damage);
 	}
 
 	public static void assertStack(Object thing, int count, int damage, ItemStack actual) {
-		assertEquals(s(thing, damage).id + ":" + damage + " x" + count, actual.id + ":" + actual.damage + " x" + actual.count);
+		assertEquals(stack(thing, damage).id + ":" + damage + " x" + count, actual.id + ":" + actual.damage + " x" + actual.count);
 	}
 }
